@@ -257,8 +257,8 @@ public final class ResourceIds {
             2130968676, 2130968677, 2130969187, 2130969190
     };
     /**
-     * This array holds 40 entries, so indices into it run from 0 to 39 (0x27). Its last six values
-     * also appear in other arrays, but at different positions.
+     * This array holds 40 entries, so indices into it run from 0 to 39 (0x27). Three of its last
+     * six values also appear in other arrays, but at different positions.
      */
     public static final int[] IDS_5 = new int[]{
             16842804, 16842904, 16842923, 16843039, 16843087, 16843237, 2130968720,

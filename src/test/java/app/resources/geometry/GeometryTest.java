@@ -18,11 +18,6 @@ public class GeometryTest {
   }
 
   @Test
-  public void maxCornerDistanceTakesFarthestCorner() {
-    assertEquals(5f, Geometry.maxCornerDistance(0, 0, 0, 0, 3, 4), 0f);
-  }
-
-  @Test
   public void maxCornerDistanceReachesEachCornerWhenItIsFarthest() {
     // Box (0,0)-(3,4); a point near one corner is farthest from the opposite one.
     float[][] pointAndFarthest = {
